@@ -26,6 +26,11 @@ public class SwingVariableTest {
     }
 
     @Test
+    public void mobileContextUrl() {
+        assertEquals("http://www.appbuilder.example/mobile/mobile_context_path", SwingVariable.getMobileContextServerHttpUrl());
+    }
+
+    @Test
     public void swingApiUrl() {
         assertEquals("http://www.appbuilder.example/api/x.do", SwingVariable.getSwingAPIServerHttpUrl("/api/x.do"));
     }
